@@ -1,0 +1,5 @@
+package com.elriria
+
+object BuildConfig {
+    const val DEBUG = true
+}

@@ -1,0 +1,9 @@
+package com.elriria
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+
+class MainApplication : Application(), ReactApplication {
+
+    override val reactNativeHost = MainApplicationReactNativeHost(this)
+}
